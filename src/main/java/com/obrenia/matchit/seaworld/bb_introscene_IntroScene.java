@@ -3,7 +3,7 @@ package com.obrenia.matchit.seaworld;
 class bb_introscene_IntroScene extends bb_basescene_BaseScene
 {
 	float f_duration=0.0f;
-	float f_timer=.0f;
+	float f_timer=0.0f;
 	public bb_introscene_IntroScene g_new(float t_duration){
 		super.g_new();
 		f_duration=t_duration;
