@@ -17,7 +17,7 @@ class bb_introscene_IntroScene extends bb_basescene_BaseScene
 		return this;
 	}
 	public void m_PreloadSounds(){
-		bb_soundmanager_SoundManager t_sm=(bb_config_Config3.g_Get("current"));
+		bb_soundmanager_SoundManager t_sm=bb_config_Config3.g_Get("current");
 		t_sm.m_AddMusic("music","sounds/background");
 		t_sm.m_Add4("click","sounds/right");
 		t_sm.m_Add4("plop","sounds/click");
